@@ -1,0 +1,478 @@
+package com.torrivel.cloud;
+
+public final class R {
+    public static final class string {
+        public static final int withdraw_bankcard=0x7f0804da;
+        public static final int withdraw_change_balance=0x7f0804dd;
+
+        public static final int withdraw_money_not_null=0x7f0804fc;
+
+        public static final int withdraw_money_not_zero=0x7f0804fd;
+
+        public static final int withdraw_money_not_max_change=0x7f0804fe;
+
+        public static final int withdraw_bankcard_name=0x7f0804e4;
+
+        public static final int withdraw_not_psd_msg=0x7f080513;
+
+        public static final int withdraw_card=0x7f08051a;
+        public static final int yes_verify=0x7f080522;
+        public static final int your_no_bankcard=0x7f080526;
+
+        public static final int yangshengqi=0x7f080046;
+        public static final int wx_pay=0x7f080463;
+        public static final int ynote_showword=0x7f080598;
+        public static final int ynote_no_client=0x7f080599;
+        public static final int ynote_content=0x7f08059a;
+        public static final int ynote_no_content=0x7f08059b;
+        public static final int zan_success=0x7f080181;
+        public static final int zan_error_one=0x7f080182;
+        public static final int zan_error_two=0x7f080183;
+        public static final int you_are_group=0x7f08009d;
+
+    }
+
+    public static final class plurals{
+        public static final int tab_name_site_desc 				= 0x7f0d0001;
+         public static final int tab_desc_unread 				= 0x7f0d0000;
+         public static final int notification_fmt_multi_msg_and_talker = 0x7f0d0002;
+         public static final int notification_fmt_multi_msg_and_one_talker = 0x7f0d0003;
+    }
+
+    public static final class raw{
+        public static final int beep      								= 0x7f050000;
+        public static final int em_outgoing 							= 0x7f050001;
+    }
+
+    public static final class menu{
+        public static final int em_context_contact_list                    = 0x7f0e0000;
+        public static final int em_context_tab_contact                    = 0x7f0e0001;
+        public static final int em_delete_contact                    = 0x7f0e0002;
+        public static final int em_delete_message                    = 0x7f0e0003;
+        public static final int em_remove_from_blacklist                    = 0x7f0e0004;
+    }
+
+    public static final class  layout{
+        public static final int activity_main                        = 0x7f030005;
+        public static final int fragment_bargraph                    = 0x7f030084;
+        public static final int fragment_piegraph                    = 0x7f030086;
+        public static final int welcome_activity                    = 0x7f03010d;
+        public static final int item_main_viewpage_xml                    = 0x7f0300a1;
+        public static final int cart_pop_view                    = 0x7f030015;
+        public static final int delete_pop_view                    = 0x7f030020;
+        public static final int item_cancel_pop_window                    = 0x7f030090;
+        public static final int main_popmenu_item                    = 0x7f0300bd;
+
+        public static final int activity_detailed_videoplayer                    = 0x7f030004;
+        public static final int activity_capture                    = 0x7f030003;
+
+        public static final int main                    = 0x7f0300bb;
+        public static final int main_popmenu                    = 0x7f0300bc;
+        public static final int list_jixie_activity                    = 0x7f0300b2;
+        public static final int list_caoyuan_activity                    = 0x7f0300ae;
+        public static final int list_mine_product_activity                    = 0x7f0300b4;
+
+        public static final int mcoy_produt_detail_layout                    = 0x7f0300bf;
+        public static final int publish_car_activity                    = 0x7f0300dc;
+        public static final int order_make_activity                    = 0x7f0300d1;
+        public static final int item_detail_cp_viewpage_xml                    = 0x7f030097;
+        public static final int publish_car_goods_activity                    = 0x7f0300dd;
+        public static final int publish_select_wuliu_type_activity                    = 0x7f0300e3;
+
+        public static final int login_activity                    = 0x7f0300ba;
+        public static final int list_tuijian_product_activity                    = 0x7f0300b7;
+
+        public static final int comment_one_fragment                    = 0x7f030017;
+        public static final int select_province_activity                    = 0x7f0300ec;
+        public static final int apply_gys_activity                    = 0x7f03000d;
+
+        public static final int danbao_activity                    = 0x7f03001e;
+
+        public static final int item_goods_comment                    = 0x7f03009a;
+        public static final int publish_foot                    = 0x7f0300e0;
+        public static final int item_favour                    = 0x7f030099;
+
+
+        public static final int add_news_comment_activity                    = 0x7f03000a;
+        public static final int detail_news_header                    = 0x7f030029;
+
+        public static final int mine_setting_activity                    = 0x7f0300ca;
+        public static final int set_profile_activity                    = 0x7f0300ee;
+        public static final int reg_one_activity                    = 0x7f0300e8;
+        public static final int detail_goods_activity                    = 0x7f030027;
+        public static final int detail_news_activity                    = 0x7f030028;
+        public static final int add_product_activity                    = 0x7f03000b;
+        public static final int update_product_activity                    = 0x7f03010a;
+        public static final int add_jixie_activity                    = 0x7f030009;
+        public static final int update_jixie_activity                    = 0x7f030107;
+        public static final int cp_comment_activity                    = 0x7f03001c;
+        public static final int news_fragment_lstv                    = 0x7f0300d0;
+
+        public static final int about_us_activity                    = 0x7f030000;
+        public static final int activity_album                    = 0x7f030001;
+        public static final int activity_album_chance                    = 0x7f030002;
+        public static final int activity_simple_videoplayer                    = 0x7f030006;
+        public static final int activity_viewpage                    = 0x7f030007;
+        public static final int add_caozhong_activity                    = 0x7f030008;
+        public static final int add_select_activity                    = 0x7f03000c;
+        public static final int bank_card_activity                    = 0x7f03000e;
+        public static final int bank_card_cztx_activity                    = 0x7f03000f;
+        public static final int bank_card_done_activity                    = 0x7f030010;
+        public static final int bank_card_one                    = 0x7f030011;
+        public static final int bank_card_two                    = 0x7f030012;
+        public static final int caoyuan_fragment                    = 0x7f030013;
+        public static final int caoyuan_header                    = 0x7f030014;
+        public static final int choose_imageview                    = 0x7f030016;
+        public static final int common_datetime                    = 0x7f030018;
+        public static final int company_detail_activity                    = 0x7f030019;
+        public static final int contact_item                    = 0x7f03001a;
+        public static final int count_tixian_activity                    = 0x7f03001b;
+        public static final int custom_progress_dialog                    = 0x7f03001d;
+        public static final int date_picker_dialog                    = 0x7f03001f;
+        public static final int demo_activity                    = 0x7f030021;
+        public static final int detail_caopiing_activity                    = 0x7f030022;
+        public static final int detail_torrivel_one                    = 0x7f030023;
+        public static final int detail_torrivel_three                    = 0x7f030024;
+        public static final int detail_torrivel_two                    = 0x7f030025;
+        public static final int detail_comment                    = 0x7f030026;
+        public static final int detail_order_activity                    = 0x7f03002a;
+        public static final int dialog_new_version                    = 0x7f03002b;
+        public static final int ease_activity_baidumap                    = 0x7f03002c;
+        public static final int ease_activity_show_big_image                    = 0x7f03002d;
+        public static final int ease_activity_show_file                    = 0x7f03002e;
+        public static final int ease_alert_dialog                    = 0x7f03002f;
+        public static final int ease_chat_menu_item                    = 0x7f030030;
+        public static final int ease_chat_message_list                    = 0x7f030031;
+        public static final int ease_commom_back_btn                    = 0x7f030032;
+        public static final int ease_conversation_item                    = 0x7f030033;
+        public static final int ease_emojicon                    = 0x7f030034;
+        public static final int ease_expression_gridview                    = 0x7f030035;
+        public static final int ease_fragment_chat                    = 0x7f030036;
+        public static final int ease_fragment_contact_list                    = 0x7f030037;
+        public static final int ease_fragment_conversation_list                    = 0x7f030038;
+        public static final int ease_layout_chat_primary_menu                    = 0x7f030039;
+        public static final int ease_layout_emojicon_menu                    = 0x7f03003a;
+        public static final int ease_row_big_expression                    = 0x7f03003b;
+        public static final int ease_row_chat_history                    = 0x7f03003c;
+        public static final int ease_row_contact                    = 0x7f03003d;
+        public static final int ease_row_expression                    = 0x7f03003e;
+        public static final int ease_row_received_bigexpression                    = 0x7f03003f;
+        public static final int ease_row_received_file                    = 0x7f030040;
+        public static final int ease_row_received_location                    = 0x7f030041;
+        public static final int ease_row_received_message                    = 0x7f030042;
+        public static final int ease_row_received_picture                    = 0x7f030043;
+        public static final int ease_row_received_video                    = 0x7f030044;
+        public static final int ease_row_received_video_call                    = 0x7f030045;
+        public static final int ease_row_received_voice                    = 0x7f030046;
+        public static final int ease_row_received_voice_call                    = 0x7f030047;
+        public static final int ease_row_sent_bigexpression                    = 0x7f030048;
+        public static final int ease_row_sent_file                    = 0x7f030049;
+        public static final int ease_row_sent_location                    = 0x7f03004a;
+        public static final int ease_row_sent_message                    = 0x7f03004b;
+        public static final int ease_row_sent_picture                    = 0x7f03004c;
+        public static final int ease_row_sent_video                    = 0x7f03004d;
+        public static final int ease_row_sent_video_call                    = 0x7f03004e;
+        public static final int ease_row_sent_voice                    = 0x7f03004f;
+        public static final int ease_row_sent_voice_call                    = 0x7f030050;
+        public static final int ease_scroll_tab_item                    = 0x7f030051;
+        public static final int ease_search_bar                    = 0x7f030052;
+        public static final int ease_search_bar_with_padding                    = 0x7f030053;
+        public static final int ease_showvideo_activity                    = 0x7f030054;
+        public static final int ease_widget_chat_input_menu                    = 0x7f030055;
+        public static final int ease_widget_chat_primary_menu                    = 0x7f030056;
+        public static final int ease_widget_contact_list                    = 0x7f030057;
+        public static final int ease_widget_emojicon                    = 0x7f030058;
+        public static final int ease_widget_emojicon_tab_bar                    = 0x7f030059;
+        public static final int ease_widget_switch_button                    = 0x7f03005a;
+        public static final int ease_widget_title_bar                    = 0x7f03005b;
+        public static final int ease_widget_voice_recorder                    = 0x7f03005c;
+        public static final int edit_emp_activity                    = 0x7f03005d;
+        public static final int edit_name_activity                    = 0x7f03005e;
+        public static final int em_activity_call_option                    = 0x7f03005f;
+        public static final int em_activity_chat                    = 0x7f030060;
+        public static final int em_activity_choosevideoactivity                    = 0x7f030061;
+        public static final int em_activity_main                    = 0x7f030062;
+        public static final int em_activity_show_file                    = 0x7f030063;
+        public static final int em_activity_video_call                    = 0x7f030064;
+        public static final int em_activity_voice_call                    = 0x7f030065;
+        public static final int em_chat_neterror_item                    = 0x7f030066;
+        public static final int em_choose_griditem                    = 0x7f030067;
+        public static final int em_contacts_header                    = 0x7f030068;
+        public static final int em_context_menu_for_image                    = 0x7f030069;
+        public static final int em_context_menu_for_location                    = 0x7f03006a;
+        public static final int em_context_menu_for_text                    = 0x7f03006b;
+        public static final int em_context_menu_for_video                    = 0x7f03006c;
+        public static final int em_context_menu_for_voice                    = 0x7f03006d;
+        public static final int em_fragment_chat                    = 0x7f03006e;
+        public static final int em_fragment_conversation_list                    = 0x7f03006f;
+        public static final int em_grid                    = 0x7f030070;
+        public static final int em_grid_owner                    = 0x7f030071;
+        public static final int em_image_grid_fragment                    = 0x7f030072;
+        public static final int em_layout_loading_data                    = 0x7f030073;
+        public static final int em_listview_footer_view                    = 0x7f030074;
+        public static final int em_logout_actionsheet                    = 0x7f030075;
+        public static final int em_mail_log                    = 0x7f030076;
+        public static final int em_main_botton_tab                    = 0x7f030077;
+        public static final int em_main_init_view                    = 0x7f030078;
+        public static final int em_recorder_activity                    = 0x7f030079;
+        public static final int em_row_search_message                    = 0x7f03007a;
+        public static final int em_search_bar_with_padding                    = 0x7f03007b;
+        public static final int em_widget_contact_item                    = 0x7f03007c;
+        public static final int emoji_item                    = 0x7f03007d;
+        public static final int fenlei_fragment                    = 0x7f03007e;
+        public static final int find_pwr_mobile_activity                    = 0x7f03007f;
+        public static final int find_pwr_two_activity                    = 0x7f030080;
+        public static final int foot                    = 0x7f030081;
+        public static final int foot_comment                    = 0x7f030082;
+        public static final int foot_wl                    = 0x7f030083;
+        public static final int fragment_linegraph                    = 0x7f030085;
+        public static final int fragment_videodescription                    = 0x7f030087;
+        public static final int fragment_videoplayer                    = 0x7f030088;
+        public static final int gallery_url                    = 0x7f030089;
+        public static final int index_fragment                    = 0x7f03008a;
+        public static final int index_header                    = 0x7f03008b;
+        public static final int item_address_adapter                    = 0x7f03008c;
+        public static final int item_address_province                    = 0x7f03008d;
+        public static final int item_album_chance                    = 0x7f03008e;
+        public static final int item_bank_card                    = 0x7f03008f;
+        public static final int item_caoyuan_type                    = 0x7f030091;
+        public static final int item_caozhong                    = 0x7f030092;
+        public static final int item_car_length                    = 0x7f030093;
+        public static final int item_cart_adapter                    = 0x7f030094;
+        public static final int item_count_record                    = 0x7f030095;
+        public static final int item_cp_guige                    = 0x7f030096;
+        public static final int item_dialog_camera                    = 0x7f030098;
+        public static final int item_grid_detail_image                    = 0x7f03009b;
+        public static final int item_img_del                    = 0x7f03009c;
+        public static final int item_index_goods                    = 0x7f03009d;
+        public static final int item_index_layout                    = 0x7f03009e;
+        public static final int item_jixie                    = 0x7f03009f;
+        public static final int item_jixie_type                    = 0x7f0300a0;
+        public static final int item_mine_order_adapter                    = 0x7f0300a2;
+        public static final int item_mine_product                    = 0x7f0300a3;
+        public static final int item_mingqi                    = 0x7f0300a4;
+        public static final int item_mingqi1                    = 0x7f0300a5;
+        public static final int item_onsumption                    = 0x7f0300a6;
+        public static final int item_profile_btn                    = 0x7f0300a7;
+        public static final int item_profile_caoyuan                    = 0x7f0300a8;
+        public static final int item_profile_toutiao                    = 0x7f0300a9;
+        public static final int item_province                    = 0x7f0300aa;
+        public static final int item_select_address_adapter                    = 0x7f0300ab;
+        public static final int item_wuliu_car                    = 0x7f0300ac;
+        public static final int item_wuliu_huo                    = 0x7f0300ad;
+        public static final int list_caozhong_activity                    = 0x7f0300af;
+        public static final int list_cp_comment_activity                    = 0x7f0300b0;
+        public static final int list_fangzhen_product_activity                    = 0x7f0300b1;
+        public static final int list_mine_news_activity                    = 0x7f0300b3;
+        public static final int list_mingqi_activity                    = 0x7f0300b5;
+        public static final int list_position                    = 0x7f0300b6;
+        public static final int list_wuliu_activity                    = 0x7f0300b8;
+        public static final int listview_footer                    = 0x7f0300b9;
+        public static final int mcoy_product_content_page                    = 0x7f0300be;
+        public static final int mine_address_activity                    = 0x7f0300c0;
+        public static final int mine_address_add_activity                    = 0x7f0300c1;
+        public static final int mine_address_add_four_activity                    = 0x7f0300c2;
+        public static final int mine_address_update_activity                    = 0x7f0300c3;
+        public static final int mine_cart_activity                    = 0x7f0300c4;
+        public static final int mine_consumption_activity                    = 0x7f0300c5;
+        public static final int mine_count_activity                    = 0x7f0300c6;
+        public static final int mine_favour_activity                    = 0x7f0300c7;
+        public static final int mine_order_activity                    = 0x7f0300c8;
+        public static final int mine_package_activity                    = 0x7f0300c9;
+        public static final int mine_wuliu_activity                    = 0x7f0300cb;
+        public static final int msg_activity                    = 0x7f0300cc;
+        public static final int msg_dialog                    = 0x7f0300cd;
+        public static final int msg_pay_dialog                    = 0x7f0300ce;
+        public static final int news_activity                    = 0x7f0300cf;
+        public static final int pay_result                    = 0x7f0300d2;
+        public static final int pay_select__single_activity                    = 0x7f0300d3;
+        public static final int pay_select_activity                    = 0x7f0300d4;
+        public static final int pay_select_lqcz_activity                    = 0x7f0300d5;
+        public static final int profile_activity                    = 0x7f0300d6;
+        public static final int profile_activity_header                    = 0x7f0300d7;
+        public static final int profile_fragment                    = 0x7f0300d8;
+        public static final int profile_one_fragment                    = 0x7f0300d9;
+        public static final int profile_three_fragment                    = 0x7f0300da;
+        public static final int profile_two_fragment                    = 0x7f0300db;
+        public static final int publish_comment_record                    = 0x7f0300de;
+        public static final int publish_comment_xml                    = 0x7f0300df;
+        public static final int publish_mood_gridview_item                    = 0x7f0300e1;
+        public static final int publish_pic_xml                    = 0x7f0300e2;
+        public static final int pull_to_refresh_header                    = 0x7f0300e4;
+        public static final int pull_to_refresh_header_horizontal                    = 0x7f0300e5;
+        public static final int pull_to_refresh_header_vertical                    = 0x7f0300e6;
+        public static final int reg_msg_activity                    = 0x7f0300e7;
+        public static final int search_activity                    = 0x7f0300e9;
+        public static final int select_cp_type_activity                    = 0x7f0300ea;
+        public static final int select_imageview                    = 0x7f0300eb;
+        public static final int select_type_dialog                    = 0x7f0300ed;
+        public static final int sex_select_dialog                    = 0x7f0300ef;
+        public static final int socialize_share_menu_item                    = 0x7f0300f0;
+        public static final int spinner_bg                    = 0x7f0300f1;
+        public static final int spinner_item                    = 0x7f0300f2;
+        public static final int statistical_activity                    = 0x7f0300f3;
+        public static final int three_fragment                    = 0x7f0300f4;
+        public static final int tongxunlu_activity                    = 0x7f0300f5;
+        public static final int top_liner                    = 0x7f0300f6;
+        public static final int top_liner_index                    = 0x7f0300f7;
+        public static final int umeng_common_download_notification                    = 0x7f0300f8;
+        public static final int umeng_socialize_base_alert_dialog                    = 0x7f0300f9;
+        public static final int umeng_socialize_base_alert_dialog_button                    = 0x7f0300fa;
+        public static final int umeng_socialize_facebook_login_activity_layout                    = 0x7f0300fb;
+        public static final int umeng_socialize_failed_load_page                    = 0x7f0300fc;
+        public static final int umeng_socialize_full_alert_dialog                    = 0x7f0300fd;
+        public static final int umeng_socialize_full_alert_dialog_item                    = 0x7f0300fe;
+        public static final int umeng_socialize_full_curtain                    = 0x7f0300ff;
+        public static final int umeng_socialize_oauth_dialog                    = 0x7f030100;
+        public static final int umeng_socialize_post_share                    = 0x7f030101;
+        public static final int umeng_socialize_shareboard_item                    = 0x7f030102;
+        public static final int umeng_socialize_simple_spinner_item                    = 0x7f030103;
+        public static final int umeng_socialize_titile_bar                    = 0x7f030104;
+        public static final int umeng_update_dialog                    = 0x7f030105;
+        public static final int update_caozhong_activity                    = 0x7f030106;
+        public static final int update_login_pwr_activity                    = 0x7f030108;
+        public static final int update_pay_pwr_activity                    = 0x7f030109;
+        public static final int uplocation_activity                    = 0x7f03010b;
+        public static final int viewpage_itemview                    = 0x7f03010c;
+        public static final int wuliu_car_header                    = 0x7f03010e;
+        public static final int wuliu_huo_header                    = 0x7f03010f;
+        public static final int wuliu_one_fragment                    = 0x7f030110;
+        public static final int wuliu_two_fragment                    = 0x7f030111;
+    }
+
+    public static final class id{
+        public static final int add_address_one                    = 0x7f0b023d;
+        public static final int add_address_two                    = 0x7f0b023b;
+        public static final int add_to_blacklist                    = 0x7f0b0303;
+        public static final int age                    = 0x7f0b0141;
+        public static final int all                    = 0x7f0b0020;
+        public static final int btn1                    = 0x7f0b0199;
+        public static final int btn2                    = 0x7f0b019a;
+        public static final int btn3                    = 0x7f0b019b;
+        public static final int btn4                    = 0x7f0b019c;
+        public static final int btn_caoyuan                    = 0x7f0b0284;
+        public static final int btn_company                    = 0x7f0b0285;
+        public static final int btn_news                    = 0x7f0b0281;
+        public static final int btn_wuliu                    = 0x7f0b0282;
+        public static final int btn_wuliu_t                    = 0x7f0b0283;
+        public static final int ad                    = 0x7f0b007e;
+        public static final int ad_cz                    = 0x7f0b0087;
+        public static final int add_nickname                    = 0x7f0b0235;
+        public static final int add_tel                    = 0x7f0b0236;
+        public static final int bottom_view                    = 0x7f0b00a6;
+        public static final int address                    = 0x7f0b0046;
+        public static final int bottom_btn_one                    = 0x7f0b00a8;
+        public static final int address_one                    = 0x7f0b0202;
+        public static final int address_two                    = 0x7f0b0203;
+
+        public static final int btn_cancel                    = 0x7f0b00d1;
+        public static final int btn_ok                    = 0x7f0b00da;
+
+        public static final int btn_sure = 0x7f0b008d;
+        public static final int btn_cancle = 0x7f0b008e;
+        public static final int btn_gg = 0x7f0b0049;
+        public static final  int add1 = 0x7f0b01bc;
+        public static final  int add2 = 0x7f0b01bd;
+        public static final  int add3 = 0x7f0b01be;
+        public static final  int add4 = 0x7f0b01bf;
+        public static final  int add5 = 0x7f0b01c0;
+        public static final int btn_cytt                    = 0x7f0b01c2;
+        public static final int btn_two                    = 0x7f0b0073;
+        public static final int btn_three                    = 0x7f0b01b9;
+        public static final int bottom_btn_two                    = 0x7f0b00aa;
+        public static final int btn_add                    = 0x7f0b02c0;
+
+        public static final int ad_jx                    = 0x7f0b0082;
+        public static final int add_pic                    = 0x7f0b029a;
+        public static final int alert_message                    = 0x7f0b00d9;
+        public static final int application_item                    = 0x7f0b0180;
+        public static final int arrow                    = 0x7f0b0014;
+        public static final int auto_focus                    = 0x7f0b0003;
+        public static final int avatar                    = 0x7f0b00f3;
+        public static final int avatar_container                    = 0x7f0b00e7;
+        public static final int back                    = 0x7f0b0036;
+        public static final int badge_delete                    = 0x7f0b0188;
+        public static final int ban_card                    = 0x7f0b0076;
+        public static final int bank_card                    = 0x7f0b0079;
+        public static final int bank_emp_name                    = 0x7f0b007b;
+        public static final int bank_kaihu_name                    = 0x7f0b007d;
+        public static final int bank_mobile                    = 0x7f0b01d5;
+        public static final int bank_name                    = 0x7f0b007c;
+        public static final int bargraph                    = 0x7f0b01ae;
+        public static final int birth                    = 0x7f0b02b4;
+        public static final int bmapView                    = 0x7f0b00d3;
+        public static final int both                    = 0x7f0b0017;
+        public static final int bottom                    = 0x7f0b0021;
+        public static final int bottom_btn_four                    = 0x7f0b00ac;
+        public static final int bottom_btn_three                    = 0x7f0b00ab;
+        public static final int bottom_layout                    = 0x7f0b0031;
+        public static final int btn_add_bank_card                    = 0x7f0b0071;
+        public static final int btn_address                    = 0x7f0b01e1;
+        public static final int btn_address_list                    = 0x7f0b015b;
+        public static final int btn_all                    = 0x7f0b0208;
+        public static final int btn_answer_call                    = 0x7f0b0176;
+        public static final int btn_capture_image                    = 0x7f0b016a;
+        public static final int btn_card                    = 0x7f0b019d;
+        public static final int btn_check_version                    = 0x7f0b0255;
+        public static final int btn_chongzhi_shape                    = 0x7f0b027d;
+        public static final int btn_comment                    = 0x7f0b00bc;
+        public static final int btn_container_address_list                    = 0x7f0b015a;
+        public static final int btn_container_conversation                    = 0x7f0b0158;
+        public static final int btn_container_setting                    = 0x7f0b015d;
+        public static final int btn_conversation                    = 0x7f0b0159;
+        public static final int btn_cpcs                    = 0x7f0b0219;
+        public static final int btn_del                    = 0x7f0b0200;
+        public static final int btn_exit                    = 0x7f0b018d;
+        public static final int btn_favour                    = 0x7f0b00b4;
+        public static final int btn_five                    = 0x7f0b01bb;
+        public static final int btn_four                    = 0x7f0b01ba;
+        public static final int btn_gsjj                    = 0x7f0b021c;
+        public static final int btn_guanzhu                    = 0x7f0b0280;
+        public static final int btn_gz                    = 0x7f0b026b;
+        public static final int btn_hangup_call                    = 0x7f0b0173;
+        public static final int btn_help                    = 0x7f0b0256;
+        public static final int btn_im                    = 0x7f0b0206;
+        public static final int btn_location_send                    = 0x7f0b00d2;
+        public static final int btn_login_reg                    = 0x7f0b0275;
+        public static final int btn_more                    = 0x7f0b0125;
+        public static final int btn_more_caozhong                    = 0x7f0b0086;
+        public static final int btn_more_jixie                    = 0x7f0b0081;
+        public static final int btn_nearby                    = 0x7f0b0209;
+        public static final int btn_one                    = 0x7f0b0072;
+        public static final int btn_paixu                    = 0x7f0b020a;
+        public static final int btn_pay_lq                    = 0x7f0b026a;
+        public static final int btn_press_to_speak                    = 0x7f0b011f;
+        public static final int btn_pwr                    = 0x7f0b0254;
+        public static final int btn_record_video                    = 0x7f0b0168;
+        public static final int btn_refuse_call                    = 0x7f0b0175;
+        public static final int btn_scan                    = 0x7f0b02bf;
+        public static final int btn_select                    = 0x7f0b01d4;
+        public static final int btn_send                    = 0x7f0b0126;
+        public static final int btn_set                    = 0x7f0b0272;
+        public static final int btn_set_mode_keyboard                    = 0x7f0b011e;
+        public static final int btn_set_mode_voice                    = 0x7f0b011d;
+        public static final int btn_setting                    = 0x7f0b015e;
+        public static final int btn_share                    = 0x7f0b00b5;
+        public static final int btn_switch_camera                    = 0x7f0b0169;
+        public static final int btn_tel                    = 0x7f0b0205;
+        public static final int btn_tixian_shape                    = 0x7f0b027c;
+        public static final int btn_twxq                    = 0x7f0b0216;
+        public static final int btn_upload                    = 0x7f0b0271;
+        public static final int btn_val                    = 0x7f0b020b;
+        public static final int btn_write                    = 0x7f0b01a7;
+        public static final int btn_zhangdan                    = 0x7f0b027f;
+        public static final int btn_ziliao                    = 0x7f0b0253;
+        public static final int bubble                    = 0x7f0b00fd;
+        public static final int button_add_address                    = 0x7f0b0234;
+        public static final int button_avatar                    = 0x7f0b0186;
+        public static final int button_back                    = 0x7f0b003a;
+        public static final int button_delete_address                    = 0x7f0b023f;
+        public static final int button_five                    = 0x7f0b01fb;
+
+    }
+
+    public static final class integer{
+        public static final int   activity_trans_duration     = 0x7f0c0000;
+        public static final int   min_exit_scroll_factor      = 0x7f0c0001;
+    }
+}

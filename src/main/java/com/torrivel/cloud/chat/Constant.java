@@ -1,0 +1,26 @@
+package com.torrivel.cloud.chat;
+
+import com.hyphenate.easeui.EaseConstant;
+
+/**
+ * Extends EaseConstant so these keys and the inherited ones are reached through one class name.
+ */
+public class Constant extends EaseConstant {
+	public static final String ACCOUNT_REMOVED = "account_removed";
+	public static final String ACCOUNT_CONFLICT = "conflict";
+	public static final String ACCOUNT_FORBIDDEN = "user_forbidden";
+	public static final String GROUP_USERNAME = "item_groups";
+	public static final String CHAT_ROOM = "item_chatroom";
+	public static final String CHAT_ROBOT = "item_robots";
+	public static final String NEW_FRIENDS_USERNAME = "item_new_friends";
+
+	/**
+	 * The string values are what gets matched, so editing one breaks matches made with the old
+	 * text.
+	 */
+	public static final String ACTION_GROUP_CHANAGED = "action_group_changed";
+	public static final String ACTION_CONTACT_CHANAGED = "action_contact_changed";
+	public static final String MESSAGE_ATTR_ROBOT_MSGTYPE = "msgtype";
+	
+	
+}

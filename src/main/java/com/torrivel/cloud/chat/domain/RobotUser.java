@@ -1,0 +1,10 @@
+package com.torrivel.cloud.chat.domain;
+
+import com.hyphenate.easeui.domain.EaseUser;
+
+public class RobotUser extends EaseUser {
+	public RobotUser(String username){
+	    // Lower-cased before super, so "Bot" and "bot" become one username.
+	    super(username.toLowerCase());
+	}
+}
