@@ -1,0 +1,4 @@
+package com.torrivel.cloud.entiy;
+
+public class CpCaozhongguige {
+}

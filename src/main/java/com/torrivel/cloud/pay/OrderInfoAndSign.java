@@ -1,0 +1,4 @@
+package com.torrivel.cloud.pay;
+
+public class OrderInfoAndSign {
+}
