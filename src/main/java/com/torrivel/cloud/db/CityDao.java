@@ -47,11 +47,11 @@ public class CityDao extends AbstractDao<City, String> {
      * 构造方法接受 configuration对象
      * @DaoConfig  数据和DAO建立的桥梁
      */
-    public CityDao(de.greenrobot.dao.internal.DaoConfig config) {
+    public CityDao(DaoConfig config) {
         super(config);
     }
     
-    public CityDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
+    public CityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
